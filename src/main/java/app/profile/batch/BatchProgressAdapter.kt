@@ -15,7 +15,7 @@ import co.lynde.mclog.R
 class BatchProgressAdapter(private val showDetails: Boolean)
     : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    private var items: ArrayList<BatchProgressModel> = arrayListOf<BatchProgressModel>()
+    private var items: ArrayList<BatchProgressModel> = arrayListOf()
     private var listener: Listener? = null
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BatchProgressViewHolder {
